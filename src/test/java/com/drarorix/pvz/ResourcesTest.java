@@ -32,7 +32,7 @@ public class ResourcesTest {
         }
       }
     }
-    res.getColor(R.color.bg, null);
+    assertEquals(0xFFFFFFFF, res.getColor(R.color.bg, null));
     XmlResourceParser xml = res.getXml(R.xml.shortcuts);
     xml.next(); // the host's parser reports START_DOCUMENT once more before the root
     xml.nextTag();
