@@ -13,10 +13,10 @@ public class SwapTypeIds {
     try (FileSystem apk = FileSystems.newFileSystem(Path.of(args[0]))) {
       Path arsc = apk.getPath("resources.arsc");
       ByteBuffer table = ByteBuffer.wrap(Files.readAllBytes(arsc)).order(ByteOrder.LITTLE_ENDIAN);
-      int pool = table.getShort(2);
+      int pool = table.getShort(2); // the global string pool follows the table header
       int pkg = pool + table.getInt(pool + 4);
-      int typeNames = pkg + table.getInt(pkg + 268);
-      int offsets = typeNames + table.getShort(typeNames + 2);
+      int typeNames = pkg + table.getInt(pkg + 268); // typeStrings, after the package id and name
+      int offsets = typeNames + table.getShort(typeNames + 2); // entry i names type id i + 1
       int first = table.getInt(offsets);
       table.putInt(offsets, table.getInt(offsets + 20));
       table.putInt(offsets + 20, first);
